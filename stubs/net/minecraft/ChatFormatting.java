@@ -1,0 +1,3 @@
+// Stand-in: Minecraft.
+package net.minecraft;
+public enum ChatFormatting { LIGHT_PURPLE, ITALIC }

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft.
+package net.minecraft.client.model.geom;
+public enum PartPose { ZERO }
