@@ -2,6 +2,6 @@
 package com.mojang.math;
 import org.joml.Quaternionf;
 public interface Axis {
-    Axis YP = degres -> new Quaternionf().rotationY((float) Math.toRadians(degres));
-    Quaternionf rotationDegrees(float degres);
+  Axis YP = degres -> new Quaternionf().rotationY((float) Math.toRadians(degres));
+  Quaternionf rotationDegrees(float degres);
 }

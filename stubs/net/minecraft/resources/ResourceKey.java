@@ -1,5 +1,5 @@
 // Stand-in: Minecraft.
 package net.minecraft.resources;
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-    public static <T> ResourceKey<T> create(ResourceKey<T> registre, ResourceLocation id) { return new ResourceKey<>(registre.location, id); }
+public record ResourceKey<T>(ResourceLocation location) {
+  public static <T> ResourceKey<T> create(ResourceKey<T> registre, ResourceLocation id) { return new ResourceKey<>(id); }
 }

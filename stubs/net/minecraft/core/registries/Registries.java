@@ -2,9 +2,9 @@
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-public final class Registries {
-    public static final ResourceKey<Item> ITEM = cle("item");
-    public static final ResourceKey<ArmorMaterial> ARMOR_MATERIAL = cle("armor_material");
-    public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = cle("creative_mode_tab");
-    static <T> ResourceKey<T> cle(String nom) { return new ResourceKey<>(null, ResourceLocation.withDefaultNamespace(nom)); }
+public interface Registries {
+  ResourceKey<Item> ITEM = cle("item");
+  ResourceKey<ArmorMaterial> ARMOR_MATERIAL = cle("armor_material");
+  ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = cle("creative_mode_tab");
+  static <T> ResourceKey<T> cle(String nom) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace(nom)); }
 }

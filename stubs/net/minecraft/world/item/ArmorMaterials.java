@@ -1,9 +1,8 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-public final class ArmorMaterials {
-    public static final Holder<ArmorMaterial> LEATHER = () -> new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, 1), 15,
-            "item.armor.equip_leather", "leather", List.of(new ArmorMaterial.Layer(ResourceLocation.withDefaultNamespace("leather"))), 0, 0);
+public interface ArmorMaterials {
+  net.minecraft.core.Holder<ArmorMaterial> LEATHER = () -> new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, 1), 15,
+      "item.armor.equip_leather", "leather", List.of(new ArmorMaterial.Layer(ResourceLocation.withDefaultNamespace("leather"))), 0, 0);
 }

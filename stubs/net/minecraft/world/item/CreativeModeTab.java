@@ -1,5 +1,5 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 public class CreativeModeTab {
-    public interface Output { void accept(java.util.function.Supplier<? extends Item> objet); }
+  public interface Output { void accept(java.util.function.Supplier<? extends Item> objet); }
 }

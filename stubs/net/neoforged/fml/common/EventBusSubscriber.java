@@ -1,8 +1,8 @@
 // Stand-in: NeoForge.
 package net.neoforged.fml.common;
 public @interface EventBusSubscriber {
-    String modid();
-    Bus bus();
-    net.neoforged.api.distmarker.Dist[] value();
-    enum Bus { MOD }
+  String modid();
+  Bus bus();
+  net.neoforged.api.distmarker.Dist[] value();
+  enum Bus { MOD }
 }

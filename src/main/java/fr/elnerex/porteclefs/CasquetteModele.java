@@ -4,9 +4,7 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.*;
 
-/**
- * Modele de la casquette : une calotte sur la tete et une visiere devant (texture 64x32).
- */
+// Casquette : calotte et visiere, texture 64x32.
 public final class CasquetteModele {
 
     private CasquetteModele() {}

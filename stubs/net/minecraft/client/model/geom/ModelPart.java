@@ -1,6 +1,6 @@
-// Stand-in: Minecraft; a cube is {x, y, z, width, height, depth, grow}.
+// Stand-in: Minecraft.
 package net.minecraft.client.model.geom;
 import java.util.*;
 public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-    public ModelPart getChild(String nom) { return Objects.requireNonNull(children.get(nom), nom); }
+  public ModelPart getChild(String nom) { return Objects.requireNonNull(children.get(nom), nom); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Sophisticated Core.
 package net.p3pp3rf1y.sophisticatedcore.common.gui;
 public class SettingsContainerMenu {
-    public boolean supportsItemDisplaySideSelection() { return false; }
+  public boolean supportsItemDisplaySideSelection() { return false; }
 }

@@ -1,6 +1,5 @@
-// Stand-in: Minecraft; a mesh and its texture size.
+// Stand-in: Minecraft.
 package net.minecraft.client.model.geom.builders;
-public record LayerDefinition(MeshDefinition mesh, int largeur, int hauteur) {
-    public static LayerDefinition create(MeshDefinition mesh, int largeur, int hauteur) { return new LayerDefinition(mesh, largeur, hauteur); }
-    public net.minecraft.client.model.geom.ModelPart bakeRoot() { return mesh.racine.partie; }
+public record LayerDefinition(net.minecraft.client.model.geom.ModelPart bakeRoot) {
+  public static LayerDefinition create(MeshDefinition mesh, int largeur, int hauteur) { return new LayerDefinition(mesh.racine); }
 }
