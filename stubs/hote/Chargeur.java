@@ -47,7 +47,7 @@ public class Chargeur extends MixinServiceAbstract implements IClassBytecodeProv
     bus.post(CLIENT);
   }
 
-  // Comme le rendu du sac : getZOffset, puis la pose de l'ancre.
+  // Comme le rendu du sac.
   public static PoseStack afficher(DisplaySide cote, int slot) {
     var pose = new PoseStack();
     if (cote != null) new RenderInfo.DisplayItem(cote).getZOffset();
@@ -65,7 +65,7 @@ public class Chargeur extends MixinServiceAbstract implements IClassBytecodeProv
   // Tete, tete, poitrine.
   public static List<? extends HumanoidModel<?>> modeles(HumanoidModel<?> base) {
     var rendu = CLIENT.extensions.get(PorteClefsAgma.CASQUETTE.get());
-    return java.util.stream.Stream.of(HEAD, HEAD, CHEST).map(slot -> rendu.getHumanoidArmorModel(null, null, slot, base)).toList();
+    return List.of(HEAD, HEAD, CHEST).stream().map(slot -> rendu.getHumanoidArmorModel(null, null, slot, base)).toList();
   }
 
   public static void main(String[] args) {

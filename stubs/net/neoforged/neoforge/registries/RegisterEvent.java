@@ -1,6 +1,7 @@
 // Stand-in: NeoForge.
 package net.neoforged.neoforge.registries;
+import net.minecraft.resources.ResourceKey;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-  final net.minecraft.resources.ResourceKey<?> registre;
-  public RegisterEvent(net.minecraft.resources.ResourceKey<?> registre) { this.registre = registre; }
+  final ResourceKey<?> registre;
+  public RegisterEvent(ResourceKey<?> registre) { this.registre = registre; }
 }

@@ -42,7 +42,6 @@ class PorteClefsAgmaTest {
         var avant = afficher(FRONT, 1);
         var droite = afficher(RIGHT, 0);
         var gauche = afficher(LEFT, 1);
-        // Tourne vers l'exterieur, l'emplacement l'en ecarte ; le cote consomme, l'ancre garde sa pose.
         assertArrayEquals(new float[] {-0.03f, 0.3125f, 0.043875f, -0.3125f, 0.956125f + 0.3125f / 15.95f},
                 new float[] {avant.m32(), droite.m20(), droite.m30(), gauche.m20(), gauche.m30()}, 1e-6f);
         assertEquals(avant, afficher(null, 1));
