@@ -21,13 +21,13 @@ public final class CoteAffiche {
     private CoteAffiche() {}
 
     // Place l'objet affiché contre le côté gauche ou droit du sac.
-    public static void placer(PoseStack pose, DisplaySide cote, int sceau) {
+    public static void placer(PoseStack pose, DisplaySide cote, int slot) {
         boolean gauche = cote == DisplaySide.LEFT;
         pose.translate(gauche ? X_GAUCHE : X_DROITE, Y_CENTRE, Z_CENTRE);
         pose.mulPose(Axis.YP.rotationDegrees(gauche ? -90 : 90));
         // Each slot pushes the item further out by one fifteen-point-ninety-fifth of the scale,
         // plus a small gap against z-fighting.
-        pose.translate(0, 0, -DECOLLEMENT - sceau * ECHELLE / 15.95);
+        pose.translate(0, 0, -DECOLLEMENT - slot * ECHELLE / 15.95);
         pose.scale(ECHELLE, ECHELLE, ECHELLE);
     }
 }
