@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
   final ResourceKey<CreativeModeTab> onglet;
   public final List<Object> objets = new ArrayList<>();
   public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> onglet) { this.onglet = onglet; }

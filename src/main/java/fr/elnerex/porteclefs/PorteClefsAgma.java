@@ -58,9 +58,7 @@ public class PorteClefsAgma {
 
     private static void ajouterAuxOnglets(BuildCreativeModeTabContentsEvent event) {
         if (event.getTabKey().equals(OUTILS)) {
-            // The cast selects the overload taking an item-like supplier, which lets the method
-            // reference fit forEach.
-            PORTE_CLEFS.forEach(((CreativeModeTab.Output) event)::accept);
+            PORTE_CLEFS.forEach(event::accept);
         } else if (event.getTabKey().equals(COMBAT)) {
             // The cap goes only to the combat tab; every other tab is left untouched.
             event.accept(CASQUETTE);
